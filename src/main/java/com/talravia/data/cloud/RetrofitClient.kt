@@ -48,7 +48,8 @@ fun provideCs129Retrofit(okHttpClient: OkHttpClient, prefs: SharedPreferences): 
 }
 
 fun providePersonalizationStudioRetrofit(
-        logInterceptor: HttpLoggingInterceptor
+        logInterceptor: HttpLoggingInterceptor,
+        prefs: SharedPreferences
 ): Retrofit {
     val client = OkHttpClient().newBuilder()
             .addInterceptor(object : Interceptor {
@@ -71,7 +72,7 @@ fun providePersonalizationStudioRetrofit(
 
     return Retrofit.Builder()
             .client(client)
-            .baseUrl("https://tenant.personalization.example/api2/authevent/")
+            .baseUrl(prefs.getString("pref_analytics_url", "https://tenant.personalization.example/api2/authevent/") ?: "https://tenant.personalization.example/api2/authevent/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 }

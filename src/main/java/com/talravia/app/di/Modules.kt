@@ -1,0 +1,5 @@
+package com.talravia.app.di
+
+import org.koin.core.module.Module
+
+val appModules: List<Module> = listOf(baseModule, dataModule)

@@ -1,0 +1,5 @@
+package com.talravia.app.parcelables
+
+import java.io.Serializable
+
+class CampaignParcelable : Serializable

@@ -1,0 +1,5 @@
+package com.talravia.app.usescase.addvehicle
+
+import androidx.appcompat.app.AppCompatActivity
+
+class AddVehicleActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.talravia.app.usescase.askforcontact
+
+import androidx.appcompat.app.AppCompatActivity
+
+class AskForContactActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.talravia.app.usescase.documents.maintenancebill
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MaintenanceBillUploadActivity : AppCompatActivity()

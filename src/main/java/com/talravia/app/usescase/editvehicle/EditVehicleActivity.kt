@@ -1,0 +1,5 @@
+package com.talravia.app.usescase.editvehicle
+
+import androidx.appcompat.app.AppCompatActivity
+
+class EditVehicleActivity : AppCompatActivity()

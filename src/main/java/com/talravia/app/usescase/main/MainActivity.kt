@@ -1,0 +1,5 @@
+package com.talravia.app.usescase.main
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity()

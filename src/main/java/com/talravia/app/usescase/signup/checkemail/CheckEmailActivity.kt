@@ -1,0 +1,5 @@
+package com.talravia.app.usescase.signup.checkemail
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CheckEmailActivity : AppCompatActivity()

@@ -1,0 +1,3 @@
+package com.talravia.data.cloud
+
+interface RestCs129Api

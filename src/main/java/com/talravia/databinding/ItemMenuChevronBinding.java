@@ -1,0 +1,55 @@
+package com.talravia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talravia.R;
+
+/**
+ * Binding for item_menu_chevron. The layout declares no variables and holds no views besides its root.
+ */
+public abstract class ItemMenuChevronBinding extends ViewDataBinding {
+  protected ItemMenuChevronBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMenuChevronBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMenuChevronBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMenuChevronBinding>inflateInternal(inflater, R.layout.item_menu_chevron, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMenuChevronBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMenuChevronBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMenuChevronBinding>inflateInternal(inflater, R.layout.item_menu_chevron, null, false, component);
+  }
+
+  public static ItemMenuChevronBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMenuChevronBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMenuChevronBinding)bind(component, view, R.layout.item_menu_chevron);
+  }
+}

@@ -1,0 +1,122 @@
+package com.talravia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for item_vehicle_sheet.
+ */
+public class ItemVehicleSheetBindingImpl extends ItemVehicleSheetBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemVehicleSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemVehicleSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txtName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 12: itemObject
+        if (12 == variableId) {
+            setItemObject((com.talravia.domain.dto.Vehicle) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItemObject(@Nullable com.talravia.domain.dto.Vehicle ItemObject) {
+        this.mItemObject = ItemObject;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talravia.domain.dto.Vehicle itemObject = mItemObject;
+        java.lang.String itemObjectFamily = null;
+        java.lang.String itemObjectPlate = null;
+        java.lang.String itemObjectFamilyJavaLangStringItemObjectPlate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (itemObject != null) {
+                    // read itemObject.family
+                    itemObjectFamily = itemObject.getFamily();
+                    // read itemObject.plate
+                    itemObjectPlate = itemObject.getPlate();
+                }
+                // read ((itemObject.family) ?? ("")) + (" ") + ((itemObject.plate) ?? (""))
+                itemObjectFamilyJavaLangStringItemObjectPlate = ((itemObjectFamily) != (null) ? (itemObjectFamily) : ("")) + (" ") + ((itemObjectPlate) != (null) ? (itemObjectPlate) : (""));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemObjectFamilyJavaLangStringItemObjectPlate);
+        }
+        // batch finished
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): itemObject
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package com.talravia.domain.dto
+
+data class BrandModel(
+    var id: String? = null,
+    var name: String? = null
+)

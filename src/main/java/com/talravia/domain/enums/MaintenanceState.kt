@@ -1,0 +1,7 @@
+package com.talravia.domain.enums
+
+enum class MaintenanceState(val value: String) {
+    PENDING("PENDING"),
+    VALIDATING("VALIDATING"),
+    COMPLETED("COMPLETED")
+}

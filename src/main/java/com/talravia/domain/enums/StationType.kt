@@ -1,0 +1,6 @@
+package com.talravia.domain.enums
+
+enum class StationType {
+    GAS,
+    ELECTRIC
+}

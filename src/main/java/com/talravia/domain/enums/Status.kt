@@ -1,0 +1,8 @@
+package com.talravia.domain.enums
+
+enum class Status {
+    LOADING,
+    SUCCESS,
+    ERROR,
+    FINISHED
+}
