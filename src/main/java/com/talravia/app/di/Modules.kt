@@ -2,4 +2,4 @@ package com.talravia.app.di
 
 import org.koin.core.module.Module
 
-val appModules: List<Module> = listOf(baseModule, dataModule)
+val appModules: List<Module> = listOf(baseModule, dataModule, viewModelModule)
