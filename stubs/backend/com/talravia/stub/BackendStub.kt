@@ -19,6 +19,8 @@ import com.talravia.data.Prefs
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.LocalTime
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -53,6 +55,8 @@ class BackendStub private constructor(seed: JsonObject) {
     val maintenances: JsonArray = seed.getAsJsonArray("maintenances")
     val contactPreferences: JsonArray = seed.getAsJsonArray("contactPreferences")
     val contactSubjects: JsonArray = seed.getAsJsonArray("contactSubjects")
+    val appointments: JsonArray = seed.getAsJsonArray("appointments")
+    val brandContacts: JsonObject = seed.getAsJsonObject("brandContacts")
 
     // What the app sent
     val requests = CopyOnWriteArrayList<Call>()
@@ -74,6 +78,7 @@ class BackendStub private constructor(seed: JsonObject) {
 
     init {
         crmRoutes()
+        appointmentRoutes()
         route("POST", "/analytics/event") { c ->
             if (c.headers["authorization"]?.startsWith("Basic ") != true) fail(401, "401", "Missing credentials")
             else { analyticsEvents.add(c); Reply(200, JsonObject()) }
@@ -160,11 +165,33 @@ class BackendStub private constructor(seed: JsonObject) {
 
         route("GET", "/api/v1/contact/preferences") { ok(contactPreferences) }
         route("GET", "/api/v1/contact/subjects") { ok(contactSubjects) }
+        route("GET", "/api/v1/contact/channels") { ok(brandContacts) }
 
         loggedRoute("GET", "/api/v1/gdpr") { _, account -> ok(obj("accepted" to account.b("gdprAccepted"))) }
 
         loggedRoute("GET", "/api/v1/profile") { _, account ->
             ok(account.profile().deepCopy().apply { addProperty("email", account.s("email")) })
+        }
+
+        loggedRoute("PUT", "/api/v1/profile") { c, account ->
+            if (c.str("firstName").isNullOrBlank() || c.str("lastName").isNullOrBlank()) fail(400, "03", "The name and last name are needed")
+            else {
+                val profile = account.profile()
+                listOf("firstName", "lastName", "phone", "street", "zipCode", "city", "province").forEach { profile.addProperty(it, c.str(it)) }
+                ok(profile.deepCopy().apply { addProperty("email", account.s("email")) })
+            }
+        }
+
+        loggedRoute("PUT", "/api/v1/vehicles/{id}") { c, account ->
+            val vehicle = heldBy(account).firstOrNull { it.s("id") == c.vars[0] }
+            when {
+                vehicle == null -> fail(404, "04", "Vehicle not found")
+                c.str("kms")?.matches(Regex("[0-9]+")) != true -> fail(400, "03", "The kilometres must be a whole number")
+                else -> {
+                    listOf("kms", "insuranceCompany", "insuranceType", "insuranceNumber").forEach { vehicle.addProperty(it, c.str(it)) }
+                    ok(publicVehicle(vehicle))
+                }
+            }
         }
 
         loggedRoute("GET", "/api/v1/vehicles") { _, account ->
@@ -265,6 +292,59 @@ class BackendStub private constructor(seed: JsonObject) {
                 }
             }
         }
+    }
+
+    /** Maintenance appointments: a showroom's free slots of a day, and booking one of them. */
+    private fun appointmentRoutes() {
+        loggedRoute("GET", "/api/v1/showrooms/{id}/slots") { c, _ ->
+            val showroom = showroom(c.vars[0])
+            val day = runCatching { LocalDate.parse(c.query["date"]) }.getOrNull()
+            when {
+                showroom == null -> fail(404, "04", "Showroom not found")
+                day == null -> fail(400, "03", "No valid date")
+                else -> ok(JsonArray().apply { freeSlots(showroom, day).forEach { add(it) } })
+            }
+        }
+
+        loggedRoute("POST", "/api/v1/appointments") { c, account ->
+            val showroom = showroom(c.str("showroomId"))
+            val day = runCatching { LocalDate.parse(c.str("date")) }.getOrNull()
+            when {
+                heldBy(account).none { it.s("vin") == c.str("vin") } -> fail(404, "04", "Vehicle not found")
+                c.str("kms")?.matches(Regex("[0-9]+")) != true -> fail(400, "03", "The kilometres must be a whole number")
+                showroom == null -> fail(404, "04", "Showroom not found")
+                day == null || c.str("timeFrom") !in freeSlots(showroom, day) -> fail(409, "11", "The slot is no longer free")
+                else -> {
+                    val from = LocalTime.parse(c.str("timeFrom"))
+                    val appointment = c.json.deepCopy().apply {
+                        addProperty("appointmentId", "A%04d".format(appointments.size() + 1))
+                        addProperty("timeTo", from.plusMinutes(showroom.getAsJsonObject("hours").get("slotMinutes").asLong).toString())
+                        addProperty("account", account.s("email"))
+                    }
+                    appointments.add(appointment)
+                    ok(obj("appointmentId" to appointment.s("appointmentId")))
+                }
+            }
+        }
+    }
+
+    private fun showroom(id: String?): JsonObject? =
+        dealers.objects().flatMap { it.getAsJsonArray("showrooms").objects() }.firstOrNull { it.s("showroomId") == id }
+
+    /** The slots of the showroom's hours on that day (none on a closed or past day) not booked yet. */
+    private fun freeSlots(showroom: JsonObject, day: LocalDate): List<String> {
+        val hours = showroom.getAsJsonObject("hours") ?: return emptyList()
+        if (day.isBefore(LocalDate.now()) || hours.getAsJsonArray("days").none { it.asInt == day.dayOfWeek.value }) return emptyList()
+        val minutes = hours.get("slotMinutes").asLong
+        val close = LocalTime.parse(hours.s("close"))
+        val taken = appointments.objects()
+            .filter { it.s("showroomId") == showroom.s("showroomId") && it.s("date") == day.toString() }
+            .map { it.s("timeFrom") }
+        return generateSequence(LocalTime.parse(hours.s("open"))) { it.plusMinutes(minutes) }
+            .takeWhile { !it.plusMinutes(minutes).isAfter(close) && it.plusMinutes(minutes) > it }
+            .map { it.toString() }
+            .filter { it !in taken }
+            .toList()
     }
 
     private fun handle(exchange: HttpExchange) {

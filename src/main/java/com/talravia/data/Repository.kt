@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.talravia.data.cloud.RestMyApi
 import com.talravia.data.cloud.RestMyLoggedApi
 import com.talravia.data.cloud.RestPersonalizationStudioApi
+import com.talravia.domain.dto.BrandContacts
 import com.talravia.domain.dto.DataWrapper
 import com.talravia.domain.dto.Dealers
 import com.talravia.domain.dto.Maintenances
@@ -17,6 +18,7 @@ import com.talravia.domain.dto.Vehicle
 import com.talravia.domain.dto.Vehicles
 import com.talravia.domain.enums.Status
 import com.talravia.domain.request.AddVehicleRequest
+import com.talravia.domain.request.AppointmentRequest
 import com.talravia.domain.request.ContactRequest
 import com.talravia.domain.request.FavDealerRequest
 import com.talravia.domain.request.PersonalizationEvent
@@ -128,10 +130,21 @@ class Repository(
 
     suspend fun getProfile(): Resource<DataWrapper<Profile>> = call { myLoggedApi.getProfile() }
 
+    /** Saves the profile's editable fields; the answer is the profile as saved. */
+    suspend fun updateProfile(profile: Profile): Resource<DataWrapper<Profile>> = call { myLoggedApi.updateProfile(profile) }
+
     suspend fun getUserVehicles(): Resource<DataWrapper<Vehicles>> = call { myLoggedApi.getVehicles() }
 
     suspend fun addVehicle(registration: String, vin: String?, nif: String?, firstTimeNotFound: Boolean): Resource<DataWrapper<User>> =
         call { myLoggedApi.addVehicle(AddVehicleRequest(registration, vin, nif, firstTimeNotFound, brand())) }
+
+    /** Saves the vehicle's kilometres and insurance; a saved selected vehicle stays selected with its new values. */
+    suspend fun updateVehicle(vehicle: Vehicle): Resource<DataWrapper<Vehicle>> {
+        val id = vehicle.id ?: return Resource.error("No vehicle", null)
+        val result = call { myLoggedApi.updateVehicle(id, vehicle) }
+        if (result.status == Status.SUCCESS && vehicleSelected == id) selectVehicle(result.data?.data ?: vehicle)
+        return result
+    }
 
     /** Removes the vehicle from the user's; a removed selected vehicle is no longer selected. */
     suspend fun deleteVehicle(id: String): Resource<DataWrapper<Any>> {
@@ -145,6 +158,14 @@ class Repository(
     /** Null ids clear the favourite dealer. */
     suspend fun setDealerFav(showroomId: String?, dealerId: String?): Resource<DataWrapper<Any>> =
         call { myLoggedApi.setDealerFav(FavDealerRequest(showroomId, dealerId)) }
+
+    /** The free time slots ("09:00", ...) of a showroom on a day (yyyy-MM-dd). */
+    suspend fun getAvailableSlots(showroomId: String, date: String): Resource<DataWrapper<List<String>>> =
+        call { myLoggedApi.getAvailableSlots(showroomId, date) }
+
+    /** Books a maintenance appointment at a showroom. */
+    suspend fun requestAppointment(request: AppointmentRequest): Resource<DataWrapper<Any>> =
+        call { myLoggedApi.requestAppointment(request) }
 
     suspend fun getMaintenances(vin: String, brand: String): Resource<DataWrapper<Maintenances>> =
         call { myLoggedApi.getMaintenances(vin, brand) }
@@ -173,6 +194,9 @@ class Repository(
     /** The contact subjects as (id, label); empty when they can't be had. */
     suspend fun getContactSubject(): List<Pair<String, String>> =
         call { myApi.getContactSubjects() }.data?.data.orEmpty().map { (it.id ?: "") to (it.label ?: "") }
+
+    /** The brand's contact channels (phones, WhatsApp, e-mail). */
+    suspend fun getBrandContacts(): Resource<DataWrapper<BrandContacts>> = call { myApi.getBrandContacts() }
 
     suspend fun sendPersonalizationEvent(action: String, url: String, pageType: String, userAttributes: UserAttributes): Resource<Unit> =
         call { personalizationApi.sendEvent(PersonalizationEvent(action, url, pageType, userAttributes)) }

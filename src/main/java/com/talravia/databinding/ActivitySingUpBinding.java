@@ -3,20 +3,49 @@ package com.talravia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talravia.R;
+import com.talravia.app.utils.Copies;
 
 /**
- * Binding for activity_sing_up. The layout declares no variables and holds no views besides its root.
+ * Binding for activity_sing_up.
  */
 public abstract class ActivitySingUpBinding extends ViewDataBinding {
-  protected ActivitySingUpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnNext;
+
+  @NonNull
+  public final EditText editEmail;
+
+  @NonNull
+  public final EditText editPassword;
+
+  @Bindable
+  protected Copies mCopies;
+
+  protected ActivitySingUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnNext,
+      EditText editEmail,
+      EditText editPassword) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.editEmail = editEmail;
+    this.editPassword = editPassword;
+  }
+
+  public abstract void setCopies(@Nullable Copies copies);
+
+  @Nullable
+  public Copies getCopies() {
+    return mCopies;
   }
 
   @NonNull

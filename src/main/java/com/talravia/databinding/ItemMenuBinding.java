@@ -3,20 +3,37 @@ package com.talravia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talravia.R;
 
 /**
- * Binding for item_menu. The layout declares no variables and holds no views besides its root.
+ * Binding for item_menu. One entry of the menu list: its title.
  */
 public abstract class ItemMenuBinding extends ViewDataBinding {
-  protected ItemMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView txtTitle;
+
+  @Bindable
+  protected String mText;
+
+  protected ItemMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtTitle = txtTitle;
+  }
+
+  public abstract void setText(@Nullable String text);
+
+  @Nullable
+  public String getText() {
+    return mText;
   }
 
   @NonNull

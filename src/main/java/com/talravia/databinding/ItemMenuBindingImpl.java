@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for item_menu. Nothing is bound: the root is the only slot.
+ * Concrete binding for item_menu.
  */
 public class ItemMenuBindingImpl extends ItemMenuBinding {
 
@@ -25,13 +25,15 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
     private final android.widget.FrameLayout mboundView0;
 
     public ItemMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +41,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,9 +58,25 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // No variable is declared in this layout.
-        boolean variableSet = false;
+        boolean variableSet = true;
+        // 24: text
+        if (24 == variableId) {
+            setText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setText(@Nullable java.lang.String Text) {
+        this.mText = Text;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
@@ -73,11 +91,18 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String text = mText;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, text);
+        }
         // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): text
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -16,7 +16,7 @@ fun fromUrl(view: ImageView?, url: String?) {
 }
 
 /** Loads the image at the url into the view, then calls onSuccess, or onError when there is no image. */
-fun fromUrlWithFullListener(view: ImageView?, url: String?, onError: (() -> Unit)?, onSuccess: (() -> Unit)?) {
+fun fromUrlWithFullListener(view: ImageView?, url: String?, onSuccess: (() -> Unit)?, onError: (() -> Unit)?) {
     if (view == null) return
     if (url.isNullOrEmpty()) {
         onError?.invoke()

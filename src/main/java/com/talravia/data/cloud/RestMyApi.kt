@@ -1,5 +1,6 @@
 package com.talravia.data.cloud
 
+import com.talravia.domain.dto.BrandContacts
 import com.talravia.domain.dto.ContactOption
 import com.talravia.domain.dto.DataWrapper
 import com.talravia.domain.dto.SignInData
@@ -27,4 +28,7 @@ interface RestMyApi {
 
     @GET("api/v1/contact/subjects")
     suspend fun getContactSubjects(): Response<DataWrapper<List<ContactOption>>>
+
+    @GET("api/v1/contact/channels")
+    suspend fun getBrandContacts(): Response<DataWrapper<BrandContacts>>
 }

@@ -5,8 +5,10 @@ import com.talravia.domain.dto.Dealers
 import com.talravia.domain.dto.Maintenances
 import com.talravia.domain.dto.Profile
 import com.talravia.domain.dto.User
+import com.talravia.domain.dto.Vehicle
 import com.talravia.domain.dto.Vehicles
 import com.talravia.domain.request.AddVehicleRequest
+import com.talravia.domain.request.AppointmentRequest
 import com.talravia.domain.request.ContactRequest
 import com.talravia.domain.request.FavDealerRequest
 import okhttp3.MultipartBody
@@ -32,11 +34,17 @@ interface RestMyLoggedApi {
     @GET("api/v1/profile")
     suspend fun getProfile(): Response<DataWrapper<Profile>>
 
+    @PUT("api/v1/profile")
+    suspend fun updateProfile(@Body profile: Profile): Response<DataWrapper<Profile>>
+
     @GET("api/v1/vehicles")
     suspend fun getVehicles(): Response<DataWrapper<Vehicles>>
 
     @POST("api/v1/vehicles")
     suspend fun addVehicle(@Body request: AddVehicleRequest): Response<DataWrapper<User>>
+
+    @PUT("api/v1/vehicles/{id}")
+    suspend fun updateVehicle(@Path("id") id: String, @Body vehicle: Vehicle): Response<DataWrapper<Vehicle>>
 
     @DELETE("api/v1/vehicles/{id}")
     suspend fun deleteVehicle(@Path("id") id: String): Response<DataWrapper<Any>>
@@ -46,6 +54,12 @@ interface RestMyLoggedApi {
 
     @PUT("api/v1/dealers/favourite")
     suspend fun setDealerFav(@Body request: FavDealerRequest): Response<DataWrapper<Any>>
+
+    @GET("api/v1/showrooms/{id}/slots")
+    suspend fun getAvailableSlots(@Path("id") showroomId: String, @Query("date") date: String): Response<DataWrapper<List<String>>>
+
+    @POST("api/v1/appointments")
+    suspend fun requestAppointment(@Body request: AppointmentRequest): Response<DataWrapper<Any>>
 
     @GET("api/v1/maintenances")
     suspend fun getMaintenances(@Query("vin") vin: String, @Query("brand") brand: String): Response<DataWrapper<Maintenances>>

@@ -32,7 +32,7 @@ fun GlobalAndroidViewModel.bindTo(activity: Activity, owner: LifecycleOwner, cop
     dismissAction = { activity.finish() }
     hideKeyboard = {
         val manager = activity.getSystemService(InputMethodManager::class.java)
-        manager.hideSoftInputFromWindow(activity.window.decorView.windowToken, 0)
+        manager?.hideSoftInputFromWindow(activity.window.decorView.windowToken, 0)
     }
     clickView = onClick
 }

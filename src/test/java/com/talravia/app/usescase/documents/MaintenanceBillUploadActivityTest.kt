@@ -1,0 +1,104 @@
+package com.talravia.app.usescase.documents
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talravia.R
+import com.talravia.app.settle
+import com.talravia.app.startBackend
+import com.talravia.app.usescase.documents.maintenancebill.MaintenanceBillUploadActivity
+import com.talravia.app.usescase.documents.maintenancebill.MaintenanceBillUploadInfoActivity
+import com.talravia.app.utils.EXTRA_IMAGE_PATH
+import com.talravia.stub.BackendStub
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class MaintenanceBillUploadActivityTest {
+
+    private lateinit var stub: BackendStub
+
+    @Before
+    fun setUp() {
+        stub = startBackend("ana@example.com")
+    }
+
+    @After
+    fun tearDown() {
+        stub.stop()
+        stopKoin()
+    }
+
+    private fun open(image: String?): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MaintenanceBillUploadActivity::class.java)
+        if (image != null) intent.putExtra(EXTRA_IMAGE_PATH, image)
+        return Robolectric.buildActivity(MaintenanceBillUploadActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    private fun bill() = File.createTempFile("bill", ".jpg").apply { writeBytes(ByteArray(256) { it.toByte() }) }.path
+
+    /** Opens the maintenance list and gives its rows. */
+    private fun maintenanceRows(activity: Activity): List<View> {
+        activity.findViewById<View>(R.id.constraintMaintenance).performClick()
+        settle(2)
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerTypeMaintenance)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun send(activity: Activity) {
+        activity.findViewById<View>(R.id.btnSend).performClick()
+        settle()
+    }
+
+    private fun billRequests() = stub.requests.filter { it.path.endsWith("/bill") }
+
+    @Test
+    fun aBillForThePendingMaintenanceReachesTheBackendAndOpensTheSuccessScreen() {
+        val activity = open(bill())
+        val rows = maintenanceRows(activity)
+        // M1 (COMPLETED) and M3 (VALIDATING) are not offered
+        assertEquals(listOf("20.000 km 2023-09-02"), rows.map { it.findViewById<TextView>(R.id.txtName).text.toString() })
+        rows[0].performClick()
+        assertEquals("20.000 km 2023-09-02", activity.findViewById<TextView>(R.id.textSelectMaintenance).text.toString())
+
+        send(activity)
+        assertEquals("M2", stub.bills.single().get("maintenanceId").asString)
+        assertEquals("VALIDATING", stub.maintenance("M2")!!.get("status").asString)
+        assertEquals(MaintenanceBillUploadInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withoutAnImageOrAMaintenanceNothingIsSent() {
+        val noImage = open(null)
+        maintenanceRows(noImage)[0].performClick()
+        send(noImage)
+
+        send(open(bill()))
+        assertTrue(billRequests().isEmpty())
+    }
+
+    @Test
+    fun aBackendErrorShowsItsAlert() {
+        val activity = open(bill())
+        maintenanceRows(activity)[0].performClick()
+        stub.maintenance("M2")!!.addProperty("status", "COMPLETED")
+        send(activity)
+        assertEquals(1, billRequests().size)
+        assertEquals("The maintenance is not pending", ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.textContent)?.text.toString())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}
