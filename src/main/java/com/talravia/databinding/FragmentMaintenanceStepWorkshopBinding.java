@@ -17,11 +17,14 @@ import com.talravia.app.usescase.maintenances.createdate.steps.MaintenanceStepsV
 import com.talravia.app.utils.Copies;
 
 /**
- * Base for fragment_maintenance_step_workshop: the selected dealer's name, address and distance and the button to change it, with the copies and view model variables.
+ * Base for fragment_maintenance_step_workshop: the selected dealer's name, address and distance and the buttons to change it or go on, with the copies and view model variables.
  */
 public abstract class FragmentMaintenanceStepWorkshopBinding extends ViewDataBinding {
   @NonNull
   public final Button buttonChangeWorkshop;
+
+  @NonNull
+  public final Button buttonContinue;
 
   @NonNull
   public final TextView textAddress;
@@ -42,9 +45,10 @@ public abstract class FragmentMaintenanceStepWorkshopBinding extends ViewDataBin
   protected MaintenanceStepsViewModel mViewModel;
 
   protected FragmentMaintenanceStepWorkshopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button buttonChangeWorkshop, TextView textAddress, TextView textDistance, TextView textName, TextView txtTitle) {
+      Button buttonChangeWorkshop, Button buttonContinue, TextView textAddress, TextView textDistance, TextView textName, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonChangeWorkshop = buttonChangeWorkshop;
+    this.buttonContinue = buttonContinue;
     this.textAddress = textAddress;
     this.textDistance = textDistance;
     this.textName = textName;

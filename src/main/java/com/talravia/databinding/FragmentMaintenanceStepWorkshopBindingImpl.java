@@ -30,17 +30,19 @@ public class FragmentMaintenanceStepWorkshopBindingImpl extends FragmentMaintena
     private final android.view.View.OnClickListener mCallback1;
 
     public FragmentMaintenanceStepWorkshopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMaintenanceStepWorkshopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.buttonChangeWorkshop.setTag(null);
+        this.buttonContinue.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textAddress.setTag(null);
@@ -154,6 +156,7 @@ public class FragmentMaintenanceStepWorkshopBindingImpl extends FragmentMaintena
         java.lang.String viewModelDealerDistanceGetValue = null;
         java.lang.String copiesGetTextTxtTitle = null;
         java.lang.String copiesGetTextButtonChangeWorkshop = null;
+        java.lang.String copiesGetTextButtonContinue = null;
 
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -162,6 +165,8 @@ public class FragmentMaintenanceStepWorkshopBindingImpl extends FragmentMaintena
                     copiesGetTextTxtTitle = copies.getText(txtTitle.getResources().getString(R.string.TM_AMobile_MaintenanceStep_Workshop_Title));
                     // read copies.getText(buttonChangeWorkshop.getResources().getString(R.string.TM_AMobile_MaintenanceStep_Workshop_Change))
                     copiesGetTextButtonChangeWorkshop = copies.getText(buttonChangeWorkshop.getResources().getString(R.string.TM_AMobile_MaintenanceStep_Workshop_Change));
+                    // read copies.getText(buttonContinue.getResources().getString(R.string.TM_AMobileBtn_continue))
+                    copiesGetTextButtonContinue = copies.getText(buttonContinue.getResources().getString(R.string.TM_AMobileBtn_continue));
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -205,11 +210,13 @@ public class FragmentMaintenanceStepWorkshopBindingImpl extends FragmentMaintena
         if ((dirtyFlags & 0x14L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonChangeWorkshop, copiesGetTextButtonChangeWorkshop);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContinue, copiesGetTextButtonContinue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, copiesGetTextTxtTitle);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.buttonChangeWorkshop.setOnClickListener(mCallback1);
+            this.buttonContinue.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -64,8 +64,8 @@ class MaintenanceStepsActivityTest {
         settle()
     }
 
-    private fun click(view: View) {
-        view.performClick()
+    private fun click(view: View?) {
+        view!!.performClick()
         run()
     }
 
@@ -124,6 +124,16 @@ class MaintenanceStepsActivityTest {
         assertEquals(View.VISIBLE, summary.findViewById<View>(R.id.groupRequestDone).visibility)
         assertEquals("Your appointment at Sur Providencia on 08/01/2030 at 09:00 is booked",
             summary.findViewById<TextView>(R.id.txtSubtitle).text.toString())
+    }
+
+    @Test
+    fun keepingTheProposedWorkshopGoesOnToItsSlots() {
+        val steps = open(MaintenanceStepsActivity::class.java, request("S1", "2030-01-08"))
+        page(steps).setCurrentItem(MaintenanceStepsActivity.STEP_WORKSHOP, false)
+        run()
+        click(steps.findViewById(R.id.buttonContinue))
+        assertEquals(MaintenanceStepsActivity.STEP_SCHEDULE, page(steps).currentItem)
+        assertEquals(9, slots(steps).size)
     }
 
     @Test

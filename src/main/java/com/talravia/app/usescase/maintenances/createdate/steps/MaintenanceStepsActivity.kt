@@ -55,10 +55,8 @@ class MaintenanceStepsActivity : AppCompatActivity() {
                 R.id.buttonConfirm ->
                     if (viewModel.hasKms()) nextStep() else viewModel.showErrorAlert(getString(R.string.TM_AMobileError_EmptyFields))
                 R.id.buttonChooseDate -> chooseDate()
-                R.id.buttonChangeWorkshop -> supportFragmentManager.beginTransaction()
-                    .add(android.R.id.content, DealersFragment.forMaintenance(viewModel.extras.value))
-                    .addToBackStack(null)
-                    .commit()
+                R.id.buttonContinue -> if (viewModel.dealer.value != null) nextStep() else chooseWorkshop()
+                R.id.buttonChangeWorkshop -> chooseWorkshop()
             }
         }
         // The dealers list hands back the request with the workshop tapped.
@@ -90,6 +88,14 @@ class MaintenanceStepsActivity : AppCompatActivity() {
                 Intent(this, DateSummaryActivity::class.java).putExtra(PARAMETER_MAINTENANCE_REQUEST_PARCELABLE, viewModel.extras.value)
             )
         }
+    }
+
+    /** The dealers list over the steps; the workshop tapped comes back through EXTRA_DEALER_CHOSEN. */
+    private fun chooseWorkshop() {
+        supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, DealersFragment.forMaintenance(viewModel.extras.value))
+            .addToBackStack(null)
+            .commit()
     }
 
     /** A calendar from today on; the day chosen moves on to the workshop. */
