@@ -7,11 +7,6 @@ T=${1:-target}
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aar" "$T/android" "$T/generated-sources/r"
 
-# The sources that are built: src/main/java less the files the pom leaves out by name.
-rm -rf "$T/src-main"
-cp -al "$(pwd)/src/main/java" "$T/src-main"
-for f in ${2:-}; do rm -f "$T/src-main/$f"; done
-
 # A changed AAR set empties the class folders, so that no class of an old library stays.
 if ! cmp -s "$T/aars.txt" "$T/aar/list.txt" 2>/dev/null; then
   rm -rf "$T/classes" "$T/test-classes" "$T/aar"/*/
