@@ -9,7 +9,7 @@ import com.talravia.app.usescase.askforcontact.AskForContactViewModel.Companion.
 import com.talravia.app.usescase.globals.bindTo
 import com.talravia.app.usescase.globals.showAlert
 import com.talravia.app.utils.Copies
-import com.talravia.app.utils.DropdownAdapter
+import com.talravia.app.utils.ItemsAdapter
 import com.talravia.app.utils.PARAMETER_CAMPAIGN_ID
 import com.talravia.databinding.ActivityAskForContactBinding
 import com.talravia.databinding.ItemTextBinding
@@ -37,12 +37,12 @@ class AskForContactActivity : AppCompatActivity() {
         binding.viewModel = viewModel
         viewModel.bindTo(this, this, copies) {}
 
-        val subjects = DropdownAdapter<Pair<String, String>, ItemTextBinding>(ItemTextBinding::inflate, { row, subject -> row.text = subject.second }) {
+        val subjects = ItemsAdapter<Pair<String, String>, ItemTextBinding>(ItemTextBinding::inflate, { row, subject -> row.text = subject.second }) {
             viewModel.subject.value = it.second
             viewModel.subjectId.value = it.first
             viewModel.toggleSubjectList()
         }
-        val contactModes = DropdownAdapter<Pair<String, String>, ItemTextBinding>(ItemTextBinding::inflate, { row, mode -> row.text = mode.second }) {
+        val contactModes = ItemsAdapter<Pair<String, String>, ItemTextBinding>(ItemTextBinding::inflate, { row, mode -> row.text = mode.second }) {
             viewModel.contactMode.value = it.second
             viewModel.contactModeValue.value = it.first
             viewModel.toggleContactList()

@@ -18,10 +18,13 @@ import com.talravia.app.usescase.dealers.DealersFragment
 import com.talravia.app.usescase.globals.showAlert
 import com.talravia.app.usescase.maintenances.createdate.steps.MaintenanceStepsActivity
 import com.talravia.app.utils.Copies
+import com.talravia.app.utils.ItemsAdapter
 import com.talravia.app.utils.PARAMETER_MAINTENANCE_REQUEST_PARCELABLE
 import com.talravia.databinding.ActivityMainBinding
 import com.talravia.databinding.DialogRecallBinding
 import com.talravia.databinding.FragmentBottomSheetVehicleBinding
+import com.talravia.databinding.ItemVehicleSheetBinding
+import com.talravia.domain.dto.Vehicle
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -124,10 +127,10 @@ class MainActivity : AppCompatActivity() {
         sheetBinding.copies = copies
         sheetBinding.viewModel = viewModel
         sheetBinding.recycler.layoutManager = LinearLayoutManager(this)
-        sheetBinding.recycler.adapter = VehicleSheetAdapter(viewModel.vehicles.value.orEmpty()) {
+        sheetBinding.recycler.adapter = ItemsAdapter<Vehicle, ItemVehicleSheetBinding>(ItemVehicleSheetBinding::inflate, { row, vehicle -> row.itemObject = vehicle }) {
             viewModel.selectVehicle(it)
             sheet.dismiss()
-        }
+        }.apply { items = viewModel.vehicles.value.orEmpty() }
         sheetBinding.executePendingBindings()
         sheet.setContentView(sheetBinding.root)
         sheet.show()

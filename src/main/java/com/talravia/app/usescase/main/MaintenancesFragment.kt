@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talravia.R
 import com.talravia.app.usescase.globals.bindTo
+import com.talravia.app.utils.ItemsAdapter
+import com.talravia.databinding.ItemMaintenanceBinding
+import com.talravia.domain.dto.Maintenance
 import com.talravia.app.utils.Copies
 import com.talravia.databinding.FragmentListBinding
 import com.talravia.databinding.FragmentMaintenancesBinding
@@ -30,7 +33,8 @@ class MaintenancesFragment : Fragment() {
         binding.copies = copies
         binding.viewModel = viewModel
 
-        val adapter = MaintenancesAdapter(viewModel.maintenances.value.orEmpty())
+        val adapter = ItemsAdapter<Maintenance, ItemMaintenanceBinding>(ItemMaintenanceBinding::inflate, { row, maintenance -> row.itemObject = maintenance })
+        adapter.items = viewModel.maintenances.value.orEmpty()
         var list: FragmentListBinding? = null
         binding.viewPager.adapter = SinglePageAdapter { parent ->
             FragmentListBinding.inflate(LayoutInflater.from(parent.context), parent, false).also {
@@ -43,7 +47,7 @@ class MaintenancesFragment : Fragment() {
             }.root
         }
         viewModel.maintenances.observe(viewLifecycleOwner) {
-            adapter.update(it)
+            adapter.items = it
             list?.txtNoMaintenances?.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             // hasMaintenances() is a plain call: bind again
             binding.invalidateAll()

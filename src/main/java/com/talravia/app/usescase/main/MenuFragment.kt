@@ -14,6 +14,8 @@ import com.talravia.app.usescase.contactwith.ContactWithActivity
 import com.talravia.app.usescase.dealers.favdealer.FavDealerActivity
 import com.talravia.app.usescase.documents.maintenancebill.MaintenanceBillUploadActivity
 import com.talravia.app.usescase.globals.bindTo
+import com.talravia.app.utils.ItemsAdapter
+import com.talravia.databinding.ItemMenuBinding
 import com.talravia.app.usescase.profile.ProfileActivity
 import com.talravia.app.utils.Copies
 import com.talravia.databinding.FragmentMenuBinding
@@ -36,12 +38,16 @@ class MenuFragment : Fragment() {
         binding.copies = copies
         binding.viewModel = viewModel
         binding.recycler.layoutManager = LinearLayoutManager(requireContext())
-        binding.recycler.adapter = MenuAdapter(listOf(
-            entry(R.string.TM_AMobile_ContactView_header, ContactWithActivity::class.java),
-            entry(R.string.TM_AMobileAskForContactTitle, AskForContactActivity::class.java),
-            entry(R.string.TM_AMobile_FavDealer_Title, FavDealerActivity::class.java),
-            entry(R.string.TM_AMobile_BillUpload_Title, MaintenanceBillUploadActivity::class.java)
-        ))
+        binding.recycler.adapter = ItemsAdapter<Pair<String, () -> Unit>, ItemMenuBinding>(
+            ItemMenuBinding::inflate, { row, entry -> row.text = entry.first }, { it.second() }
+        ).apply {
+            items = listOf(
+                entry(R.string.TM_AMobile_ContactView_header, ContactWithActivity::class.java),
+                entry(R.string.TM_AMobileAskForContactTitle, AskForContactActivity::class.java),
+                entry(R.string.TM_AMobile_FavDealer_Title, FavDealerActivity::class.java),
+                entry(R.string.TM_AMobile_BillUpload_Title, MaintenanceBillUploadActivity::class.java)
+            )
+        }
 
         viewModel.bindTo(this, copies) { view ->
             when (view.id) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.talravia.R
 import com.talravia.app.usescase.globals.bindTo
 import com.talravia.app.utils.Copies
-import com.talravia.app.utils.DropdownAdapter
+import com.talravia.app.utils.ItemsAdapter
 import com.talravia.app.utils.EXTRA_IMAGE_PATH
 import com.talravia.databinding.ActivityMaintenanceBillUploadBinding
 import com.talravia.databinding.ItemDropdownMaintenanceBinding
@@ -55,8 +55,8 @@ class MaintenanceBillUploadActivity : AppCompatActivity() {
             }
         }
 
-        val vehicles = DropdownAdapter(ItemDropdownVehicleBinding::inflate, { row, vehicle -> row.itemObject = vehicle }, viewModel::chooseVehicle)
-        val maintenances = DropdownAdapter(ItemDropdownMaintenanceBinding::inflate, { row, maintenance -> row.itemObject = maintenance }, viewModel::chooseMaintenance)
+        val vehicles = ItemsAdapter(ItemDropdownVehicleBinding::inflate, { row, vehicle -> row.itemObject = vehicle }, viewModel::chooseVehicle)
+        val maintenances = ItemsAdapter(ItemDropdownMaintenanceBinding::inflate, { row, maintenance -> row.itemObject = maintenance }, viewModel::chooseMaintenance)
         binding.recyclerType.layoutManager = LinearLayoutManager(this)
         binding.recyclerType.adapter = vehicles
         binding.recyclerTypeMaintenance.layoutManager = LinearLayoutManager(this)

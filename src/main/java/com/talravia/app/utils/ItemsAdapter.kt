@@ -6,14 +6,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The rows of a dropdown list: [inflate] makes a row's binding, [bind] fills it with its item and a
- * tap on the row hands the item to [choose].
+ * The rows of a list: [inflate] makes a row's binding, [bind] fills it with its item and, given
+ * [choose], a tap on the row hands the item to it.
  */
-class DropdownAdapter<T, B : ViewDataBinding>(
+class ItemsAdapter<T, B : ViewDataBinding>(
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
     private val bind: (B, T) -> Unit,
-    private val choose: (T) -> Unit
-) : RecyclerView.Adapter<DropdownAdapter.Holder<B>>() {
+    private val choose: ((T) -> Unit)? = null
+) : RecyclerView.Adapter<ItemsAdapter.Holder<B>>() {
 
     class Holder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
 
@@ -30,7 +30,7 @@ class DropdownAdapter<T, B : ViewDataBinding>(
         val item = items[position]
         bind(holder.binding, item)
         holder.binding.executePendingBindings()
-        holder.binding.root.setOnClickListener { choose(item) }
+        if (choose != null) holder.binding.root.setOnClickListener { choose.invoke(item) }
     }
 
     override fun getItemCount() = items.size
