@@ -87,6 +87,8 @@ class DealersFragment : Fragment() {
             if (viewModel.comingFromMaintenanceSteps.value == true) viewModel.selectGarageFromExtra()
         }
         viewModel.searchText.observe(viewLifecycleOwner) { showDealers() }
+        // Shown again (Main's tab): the favourite may have changed on another screen since the list was loaded
+        if (viewModel.dealers.value != null) viewModel.getAllDealers()
         viewModel.garageSelected.observe(viewLifecycleOwner) { showGarageButtons() }
         viewModel.showMap.observe(viewLifecycleOwner) { showGarageButtons() }
 

@@ -12,7 +12,7 @@ import com.talravia.R
 import com.talravia.app.usescase.askforcontact.AskForContactActivity
 import com.talravia.app.usescase.contactwith.ContactWithActivity
 import com.talravia.app.usescase.dealers.favdealer.FavDealerActivity
-import com.talravia.app.usescase.documents.maintenancebill.MaintenanceBillUploadActivity
+import com.talravia.app.usescase.documents.maintenancebill.MaintenanceBillUploadInfoActivity
 import com.talravia.app.usescase.globals.bindTo
 import com.talravia.app.utils.ItemsAdapter
 import com.talravia.databinding.ItemMenuBinding
@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * The profile header and the entries: contact the brand, the brand contacts me, favourite workshop,
- * upload a maintenance bill, and road assistance (a call) when the brand has its number.
+ * upload a maintenance bill (its how-to first), and road assistance (a call) when the brand has its number.
  */
 class MenuFragment : Fragment() {
 
@@ -45,7 +45,7 @@ class MenuFragment : Fragment() {
                 entry(R.string.TM_AMobile_ContactView_header, ContactWithActivity::class.java),
                 entry(R.string.TM_AMobileAskForContactTitle, AskForContactActivity::class.java),
                 entry(R.string.TM_AMobile_FavDealer_Title, FavDealerActivity::class.java),
-                entry(R.string.TM_AMobile_BillUpload_Title, MaintenanceBillUploadActivity::class.java)
+                entry(R.string.TM_AMobile_BillUpload_Title, MaintenanceBillUploadInfoActivity::class.java)
             )
         }
 

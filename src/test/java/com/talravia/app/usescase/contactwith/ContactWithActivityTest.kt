@@ -9,6 +9,8 @@ import com.talravia.app.startBackend
 import com.talravia.stub.BackendStub
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -45,5 +47,15 @@ class ContactWithActivityTest {
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(expected, intent.action to intent.dataString)
         }
+    }
+
+    @Test
+    fun aChannelTheBrandHasNotGotHidesWithItsTexts() {
+        stub = startBackend("ana@example.com")
+        stub.brandContacts.remove("whatsapp")
+        val activity = Robolectric.buildActivity(ContactWithActivity::class.java).setup().get()
+        settle()
+        listOf(R.id.textContactWhatsapp, R.id.textWhatsappPhone).forEach { assertFalse(activity.findViewById<View>(it).isShown) }
+        assertTrue(activity.findViewById<View>(R.id.textContactEmail).isShown)
     }
 }

@@ -2,12 +2,18 @@ package com.talravia.app.usescase.documents
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.talravia.R
 import com.talravia.app.settle
 import com.talravia.app.startBackend
+import com.talravia.app.usescase.main.MainActivity
 import com.talravia.app.usescase.documents.maintenancebill.MaintenanceBillUploadActivity
 import com.talravia.app.usescase.documents.maintenancebill.MaintenanceBillUploadInfoActivity
 import com.talravia.app.utils.EXTRA_IMAGE_PATH
@@ -25,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +74,31 @@ class MaintenanceBillUploadActivityTest {
     private fun billRequests() = stub.requests.filter { it.path.endsWith("/bill") }
 
     @Test
-    fun aBillForThePendingMaintenanceReachesTheBackendAndOpensTheSuccessScreen() {
-        val activity = open(bill())
+    fun theMenuOpensTheHowToAndItsButtonTheUpload() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navMenu
+        settle()
+        val menu = main.findViewById<RecyclerView>(R.id.recycler)
+        menu.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        assertEquals(MaintenanceBillUploadInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        val howTo = Robolectric.buildActivity(MaintenanceBillUploadInfoActivity::class.java).setup().get()
+        howTo.findViewById<View>(R.id.btnSend).performClick()
+        assertEquals(MaintenanceBillUploadActivity::class.java.name, shadowOf(howTo).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedBillForThePendingMaintenanceReachesTheBackendAndShowsTheSuccessPanel() {
+        val activity = open(null)
+        val picture = File.createTempFile("bill", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        activity.findViewById<View>(R.id.layoutPickImage).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        settle(2)
+        assertEquals(8, (activity.findViewById<ImageView>(R.id.image).drawable as BitmapDrawable).bitmap.width)
+
         val rows = maintenanceRows(activity)
         // M1 (COMPLETED) and M3 (VALIDATING) are not offered
         assertEquals(listOf("20.000 km 2023-09-02"), rows.map { it.findViewById<TextView>(R.id.txtName).text.toString() })
@@ -78,7 +108,8 @@ class MaintenanceBillUploadActivityTest {
         send(activity)
         assertEquals("M2", stub.bills.single().get("maintenanceId").asString)
         assertEquals("VALIDATING", stub.maintenance("M2")!!.get("status").asString)
-        assertEquals(MaintenanceBillUploadInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.findViewById<View>(R.id.imgBillSuccess).isShown)
+        assertEquals("Bill sent", activity.findViewById<TextView>(R.id.txtBillSuccess).text.toString())
     }
 
     @Test

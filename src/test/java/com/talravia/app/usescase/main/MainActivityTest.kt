@@ -10,6 +10,7 @@ import com.talravia.app.parcelables.MaintenanceRequestParcelable
 import com.talravia.app.settle
 import com.talravia.app.startBackend
 import com.talravia.app.usescase.addvehicle.AddVehicleActivity
+import com.talravia.app.usescase.editvehicle.EditVehicleActivity
 import com.talravia.app.usescase.maintenances.createdate.steps.MaintenanceStepsActivity
 import com.talravia.app.utils.PARAMETER_MAINTENANCE_REQUEST_PARCELABLE
 import com.talravia.data.Repository
@@ -17,6 +18,7 @@ import com.talravia.stub.BackendStub
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -117,6 +120,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun theVehicleDetailsEditLinkShowsAboveItsCardAndOpensEditVehicle() {
+        val activity = start()
+        click(activity, R.id.txtNameCar)
+        val edit = activity.findViewById<View>(R.id.btnEdit)
+        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        assertTrue(edit.height > 0 && top(edit) + edit.height <= top(activity.findViewById(R.id.cardVehicleDetails)))
+
+        click(activity, R.id.btnEdit)
+        assertEquals(EditVehicleActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
     fun aUserWithNoVehicleIsOfferedToAddOne() {
         runBlocking { repository.deleteVehicle("V1") }
         val activity = start()
@@ -132,5 +147,22 @@ class MainActivityTest {
         shadowOf(activity).receiveResult(add.intent, Activity.RESULT_OK, null)
         settle()
         assertEquals("Korando", text(activity, R.id.txtNameCar))
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun theWorkshopsTabStarsTheFavouriteChangedOnTheFavouriteScreen() {
+        val activity = start()
+        tab(activity, R.id.navWorkshops)
+        click(activity, R.id.imgSwitchView)
+        tab(activity, R.id.navMenu)
+        // What the favourite workshop screen sends for Costa Viña
+        runBlocking { repository.setDealerFav("S3", "D2") }
+
+        tab(activity, R.id.navWorkshops)
+        val rows = activity.findViewById<RecyclerView>(R.id.recyclerDealers)
+        val starred = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .filter { it.findViewById<View>(R.id.imageFav).visibility == View.VISIBLE }
+        assertEquals(listOf("Av. Libertad 500"), starred.map { text(it, R.id.textAddress) })
     }
 }

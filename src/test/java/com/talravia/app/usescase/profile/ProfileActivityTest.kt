@@ -76,5 +76,7 @@ class ProfileActivityTest {
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textContent).text.toString())
         assertEquals("Santiago", stub.account("ana@example.com")!!.getAsJsonObject("profile").get("city").asString)
         assertEquals(true, activity.findViewById<View>(R.id.editName).isEnabled)
+        // The e-mail and the NIF are not saved, so they can't be changed
+        assertEquals(listOf(false, false), listOf(R.id.editEmail, R.id.editNif).map { activity.findViewById<View>(it).isEnabled })
     }
 }

@@ -1,6 +1,5 @@
 package com.talravia.app.usescase.documents.maintenancebill
 
-import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
@@ -22,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Uploads the bill of a pending maintenance: the vehicle, the maintenance and the bill image (a file
- * path in EXTRA_IMAGE_PATH, or one picked from the device), then send; success opens the info screen.
+ * path in EXTRA_IMAGE_PATH, or one picked from the device), then send; success shows the success panel.
  */
 class MaintenanceBillUploadActivity : AppCompatActivity() {
 
@@ -36,10 +35,7 @@ class MaintenanceBillUploadActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.morePages = {
-            startActivity(Intent(this, MaintenanceBillUploadInfoActivity::class.java))
-            finish()
-        }
+        viewModel.morePages = { viewModel.billSentSuccess.value = true }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_maintenance_bill_upload)
         binding.lifecycleOwner = this
         binding.copies = copies

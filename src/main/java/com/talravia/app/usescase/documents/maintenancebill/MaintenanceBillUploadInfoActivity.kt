@@ -1,5 +1,6 @@
 package com.talravia.app.usescase.documents.maintenancebill
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -9,7 +10,8 @@ import com.talravia.databinding.ActivityMaintenanceBillUploadInfoBinding
 import org.koin.android.ext.android.inject
 
 /**
- * Shown once a bill is sent (activity_maintenance_bill_upload_info); its button and back close it.
+ * How to upload a bill (activity_maintenance_bill_upload_info), opened from the menu: its button
+ * goes on to the upload, back closes it.
  */
 class MaintenanceBillUploadInfoActivity : AppCompatActivity() {
 
@@ -20,7 +22,10 @@ class MaintenanceBillUploadInfoActivity : AppCompatActivity() {
         val binding: ActivityMaintenanceBillUploadInfoBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_maintenance_bill_upload_info)
         binding.copies = copies
-        binding.btnSend.setOnClickListener { finish() }
+        binding.btnSend.setOnClickListener {
+            startActivity(Intent(this, MaintenanceBillUploadActivity::class.java))
+            finish()
+        }
         binding.imgBack.setOnClickListener { finish() }
     }
 }
