@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.talravia.R
+import com.talravia.app.extensions.removeWhitespaces
 import com.talravia.app.usescase.globals.bindTo
 import com.talravia.app.utils.Copies
 import com.talravia.databinding.ActivityContactWithBinding
@@ -43,7 +44,7 @@ class ContactWithActivity : AppCompatActivity() {
         if (savedInstanceState == null) viewModel.getContacts()
     }
 
-    private fun dial(phone: String) = open(Intent.ACTION_DIAL, "tel:" + phone.filterNot { it.isWhitespace() })
+    private fun dial(phone: String) = open(Intent.ACTION_DIAL, "tel:" + phone.removeWhitespaces())
 
     private fun open(action: String, uri: String) = startActivity(Intent(action, Uri.parse(uri)))
 }

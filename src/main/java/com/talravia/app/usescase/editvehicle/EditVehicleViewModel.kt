@@ -25,7 +25,7 @@ class EditVehicleViewModel(app: App, private val repository: Repository) : Globa
             val response = repository.updateVehicle(edited)
             status.value = response.status
             if (response.status == Status.ERROR) {
-                if (response.message?.startsWith("WAITING_FOR_LOGIN") != true) showErrorAlert(response.message ?: "")
+                showError(response.message)
                 return@launch
             }
             showToast.value = true

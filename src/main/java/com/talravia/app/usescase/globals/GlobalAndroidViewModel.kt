@@ -41,6 +41,11 @@ open class GlobalAndroidViewModel(app: App) : AndroidViewModel(app) {
         }
     }
 
+    /** A lost session (WAITING_FOR_LOGIN) shows no alert; any other error shows the backend's message. */
+    protected fun showError(message: String?) {
+        if (message?.startsWith("WAITING_FOR_LOGIN") != true) showErrorAlert(message ?: "")
+    }
+
     /**
      * Keeps the marketing cloud profile id among the analytics user properties.
      */

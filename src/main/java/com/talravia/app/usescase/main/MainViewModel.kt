@@ -119,9 +119,4 @@ class MainViewModel(
     fun hideToast() {
         showToast.value = false
     }
-
-    /** A session that is gone (WAITING_FOR_LOGIN) shows no alert. */
-    private fun showError(message: String?) {
-        if (message?.startsWith("WAITING_FOR_LOGIN") != true) showErrorAlert(message ?: "")
-    }
 }

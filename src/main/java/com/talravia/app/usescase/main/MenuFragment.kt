@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talravia.R
+import com.talravia.app.extensions.removeWhitespaces
 import com.talravia.app.usescase.askforcontact.AskForContactActivity
 import com.talravia.app.usescase.contactwith.ContactWithActivity
 import com.talravia.app.usescase.dealers.favdealer.FavDealerActivity
@@ -53,7 +54,7 @@ class MenuFragment : Fragment() {
             when (view.id) {
                 R.id.layoutPersonalData -> startActivity(Intent(requireContext(), ProfileActivity::class.java))
                 R.id.settings -> main.notAvailable()
-                R.id.txtAssistance -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.roadAssistancePhone.filterNot { it.isWhitespace() })))
+                R.id.txtAssistance -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.roadAssistancePhone.removeWhitespaces())))
             }
         }
         return binding.root

@@ -53,11 +53,6 @@ class ProfileViewModel(app: App, private val repository: Repository) : GlobalAnd
         }
     }
 
-    /** A lost session (WAITING_FOR_LOGIN) shows no alert; any other error shows the backend's message. */
-    private fun showError(message: String?) {
-        if (message?.startsWith("WAITING_FOR_LOGIN") != true) showErrorAlert(message ?: "")
-    }
-
     companion object {
         private const val TOAST_MILLIS = 3000L
     }

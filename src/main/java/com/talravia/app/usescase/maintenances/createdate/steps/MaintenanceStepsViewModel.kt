@@ -103,11 +103,6 @@ class MaintenanceStepsViewModel(app: App, private val repository: Repository) : 
         }
     }
 
-    // Messages with this prefix (the session is gone) show no alert.
-    private fun showError(message: String?) {
-        if (message?.startsWith("WAITING_FOR_LOGIN") != true) showErrorAlert(message ?: "")
-    }
-
     companion object {
         const val BRAND = "SsangYong_Chile"
     }

@@ -54,11 +54,8 @@ class DateSummaryViewModel(app: App, private val repository: Repository) : Globa
                     comments.value?.take(maxChars.toInt())
                 )
             )
-            if (result.status == Status.ERROR) {
-                if (result.message?.startsWith("WAITING_FOR_LOGIN") != true) showErrorAlert(result.message ?: "")
-            } else {
-                requestDone.value = true
-            }
+            if (result.status == Status.ERROR) showError(result.message)
+            else requestDone.value = true
             status.value = result.status
         }
     }
