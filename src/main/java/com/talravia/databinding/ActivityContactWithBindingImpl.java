@@ -267,8 +267,8 @@ public class ActivityContactWithBindingImpl extends ActivityContactWithBinding i
                         copiesRoadPhoneDesc = copies.getText(textRoadPhoneDesc.getResources().getString(R.string.TM_AMobile_Road_Phone_Desc));
                         // read copies.getText(@string/TM_AMobile_ContactHeaderTitle)
                         copiesHeaderTitle = copies.getText(textTitle.getResources().getString(R.string.TM_AMobile_ContactHeaderTitle));
-                        // read copies.getText(@string/TM_AMobile_International_Road_Phone_Desc)
-                        copiesInternationalContactRoad = copies.getText(textInternationalContactRoad.getResources().getString(R.string.TM_AMobile_International_Road_Phone_Desc));
+                        // read copies.getText(@string/TM_AMobile_ContactView_International_RoadAssistance)
+                        copiesInternationalContactRoad = copies.getText(textInternationalContactRoad.getResources().getString(R.string.TM_AMobile_ContactView_International_RoadAssistance));
                         // read copies.getText(@string/TM_AMobile_ContactView_customerSupport)
                         copiesCustomerSupport = copies.getText(textContactCustomer.getResources().getString(R.string.TM_AMobile_ContactView_customerSupport));
                         // read copies.getText(@string/TM_AMobileMenu_roadAssistance)

@@ -128,10 +128,14 @@ class DealersViewModel(
             // Read before switchFav flips isFav: setting sends the garage's ids, while unsetting
             // sends nulls.
             val isSettingFav = garage.isFav != true
-            repository.setDealerFav(if (isSettingFav) garage.showroomId else null, if (isSettingFav) garage.dealerId else null)
-            switchFav(garage)
+            val response = repository.setDealerFav(if (isSettingFav) garage.showroomId else null, if (isSettingFav) garage.dealerId else null)
+            if (response.status == Status.ERROR) {
+                // Nothing was saved: the favourite unmarked above is marked again.
+                if (lastFav != null && lastFav.showroomId != garage.showroomId) switchFav(lastFav)
+                showError(response.message)
+            } else switchFav(garage)
             status.value = Status.FINISHED
-            if (settingFavDealer.value == true) {
+            if (settingFavDealer.value == true && response.status != Status.ERROR) {
                 showNewFavDealer.invoke()
             }
         }

@@ -35,6 +35,7 @@ class ContactWithActivityTest {
         val activity = Robolectric.buildActivity(ContactWithActivity::class.java).setup().get()
         settle()
         assertEquals("+56 2 2000 1000", activity.findViewById<TextView>(R.id.textRoadPhone).text.toString())
+        assertEquals("International road assistance", activity.findViewById<TextView>(R.id.textInternationalContactRoad).text.toString())
         mapOf(
             R.id.constraintRoad to (Intent.ACTION_DIAL to "tel:+56220001000"),
             R.id.constraintInternationalRoad to (Intent.ACTION_DIAL to "tel:+56220001001"),

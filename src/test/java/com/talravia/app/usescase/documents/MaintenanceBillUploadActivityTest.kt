@@ -123,6 +123,21 @@ class MaintenanceBillUploadActivityTest {
     }
 
     @Test
+    fun aMaintenanceChosenBeforeAnotherVehicleIsNotSentForIt() {
+        stub.vehicles.map { it.asJsonObject }.first { it.get("id").asString == "V2" }.getAsJsonArray("holders").add("ana@example.com")
+        val activity = open(bill())
+        maintenanceRows(activity)[0].performClick()
+        activity.findViewById<View>(R.id.constraintVehicle).performClick()
+        settle()
+        activity.findViewById<RecyclerView>(R.id.recyclerType).getChildAt(1).performClick()
+        settle(2)
+
+        send(activity)
+        assertTrue(billRequests().isEmpty())
+        assertEquals(listOf("10.000 km 2024-06-20"), maintenanceRows(activity).map { it.findViewById<TextView>(R.id.txtName).text.toString() })
+    }
+
+    @Test
     fun aBackendErrorShowsItsAlert() {
         val activity = open(bill())
         maintenanceRows(activity)[0].performClick()

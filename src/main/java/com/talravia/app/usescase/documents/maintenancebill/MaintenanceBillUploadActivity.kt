@@ -60,8 +60,6 @@ class MaintenanceBillUploadActivity : AppCompatActivity() {
         viewModel.vehicles.observe(this) { vehicles.items = it }
         viewModel.maintenances.observe(this) { maintenances.items = it }
         viewModel.vehicleSelected.observe(this) { vehicle ->
-            // A maintenance chosen for another vehicle is not this one's
-            if (viewModel.maintenanceSelected.value?.vin != vehicle?.vin) viewModel.maintenanceSelected.value = null
             binding.textSelectType.text = vehicle?.let { "${it.family ?: ""} ${it.plate ?: ""}" }
                 ?: copies.getText(getString(R.string.TM_AMobile_BillUpload_SelectVehicle))
         }

@@ -123,6 +123,7 @@ class MaintenanceBillUploadViewModel(
 
     fun chooseVehicle(vehicle: Vehicle) {
         _vehicleSelected.value = vehicle
+        maintenanceSelected.value = null
         getMaintenances(vehicle.vin)
 
         toggleVehicleList()

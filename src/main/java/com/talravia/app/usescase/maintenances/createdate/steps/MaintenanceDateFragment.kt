@@ -22,7 +22,7 @@ class MaintenanceDateFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_maintenance_step_date, container, false)
         binding.copies = copies
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

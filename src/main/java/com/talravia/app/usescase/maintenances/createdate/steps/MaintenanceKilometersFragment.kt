@@ -28,7 +28,7 @@ class MaintenanceKilometersFragment : Fragment() {
         binding.viewModel = viewModel
         binding.editRegistration.setText(viewModel.extras.value?.kms)
         binding.editRegistration.doAfterTextChanged { viewModel.extras.value?.kms = it?.toString() }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

@@ -59,7 +59,7 @@ class MaintenanceScheduleFragment : Fragment(), SlotsInfoAdapter.ClickSlotListen
         }
 
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -59,7 +59,7 @@ class MaintenanceWorkshopFragment : Fragment() {
         initUi()
         Log.d("DEALER DEALER", viewModel.dealer.value.toString())
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Runs after initUi. findDistance uses whichever dealer is set when the location callback
         // fires. If there is none, no distance is shown.
         viewModel.setDealer(viewModel.maintenanceRequestParcelable.value?.showroomId)
