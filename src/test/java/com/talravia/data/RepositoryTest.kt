@@ -1,5 +1,6 @@
 package com.talravia.data
 
+import com.talravia.app.startBackend
 import com.talravia.domain.dto.User
 import com.talravia.domain.enums.Status
 import com.talravia.domain.request.RegisterRequest
@@ -28,7 +29,7 @@ class RepositoryTest {
 
     @Before
     fun setUp() {
-        stub = BackendStub.startForApp(RuntimeEnvironment.getApplication())
+        stub = startBackend()
         repository = GlobalContext.get().get()
     }
 

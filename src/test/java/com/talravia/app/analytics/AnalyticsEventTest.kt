@@ -2,6 +2,7 @@ package com.talravia.app.analytics
 
 import android.os.Looper
 import com.talravia.app.App
+import com.talravia.app.startBackend
 import com.talravia.app.usescase.analytics.buildUserAttributeFromEvent
 import com.talravia.app.usescase.analytics.getModelVersion
 import com.talravia.app.usescase.globals.GlobalAndroidViewModel
@@ -27,7 +28,7 @@ class AnalyticsEventTest {
 
     @Before
     fun setUp() {
-        stub = BackendStub.startForApp(RuntimeEnvironment.getApplication())
+        stub = startBackend()
         repository = GlobalContext.get().get()
     }
 
