@@ -58,28 +58,26 @@ class DealersViewModel(
         status.value = Status.LOADING
 
         viewModelScope.launch {
-            val responseStatusSuccess = repository.getDealers("SsangYong_Chile")
-            val errorAlert = showErrorAlert
+            val response = repository.getDealers("SsangYong_Chile")
 
-            when (responseStatusSuccess.status) {
+            when (response.status) {
                 Status.ERROR -> {
                     // Messages with this prefix show no error alert.
-                    if (responseStatusSuccess.message?.startsWith("WAITING_FOR_LOGIN") == true) {
-                        responseStatusSuccess.message?.removePrefix("WAITING_FOR_LOGIN")
+                    if (response.message?.startsWith("WAITING_FOR_LOGIN") == true) {
+                        response.message?.removePrefix("WAITING_FOR_LOGIN")
                     } else {
-                        val msg = responseStatusSuccess.message ?: ""
-                        errorAlert(msg)
+                        showErrorAlert(response.message ?: "")
                     }
-                    responseStatusSuccess.message.log("responseStatusSuccess")
+                    response.message.log("responseStatusSuccess")
                 }
                 else -> {
-                    val listTemp = ArrayList<Garage>()
+                    val showrooms = ArrayList<Garage>()
                     // Showrooms of all dealers are flattened into one list; a dealer with null
                     // showrooms adds nothing.
-                    responseStatusSuccess.data?.data?.dealers?.forEach {
-                        listTemp.addAll(it.showrooms ?: emptyList())
+                    response.data?.data?.dealers?.forEach {
+                        showrooms.addAll(it.showrooms ?: emptyList())
                     }
-                    dealers.postValue(listTemp)
+                    dealers.postValue(showrooms)
                 }
             }
 

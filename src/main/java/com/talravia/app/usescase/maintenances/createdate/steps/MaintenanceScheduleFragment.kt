@@ -41,13 +41,13 @@ class MaintenanceScheduleFragment : Fragment(), SlotsInfoAdapter.ClickSlotListen
 
         // Seeds the adapter with the slots already loaded, or an empty list if none are. The
         // observer below then pushes every later non-null value.
-        val lista = viewModel.availableSlotsPerDay.value?.toMutableList() ?: emptyList()
+        val slots = viewModel.availableSlotsPerDay.value?.toMutableList() ?: emptyList()
         adapterSlots =
-            SlotsInfoAdapter(lista, R.layout.item_info_spot_card, this)
+            SlotsInfoAdapter(slots, R.layout.item_info_spot_card, this)
 
         viewModel.availableSlotsPerDay.observe(viewLifecycleOwner) {
             if (it != null) {
-                adapterSlots?.updateSubseccionList(it)
+                adapterSlots?.updateSlotList(it)
             }
         }
 
@@ -70,13 +70,13 @@ class MaintenanceScheduleFragment : Fragment(), SlotsInfoAdapter.ClickSlotListen
      * MaintenanceStepsActivity.
      */
     override fun onSlotClick(item: String) {
-        (viewModel.extras.value)?.timeFrom = item
-        (viewModel.extras.value)?.timeTo = null
-        (viewModel.extras.value)?.timeText = item
+        viewModel.extras.value?.timeFrom = item
+        viewModel.extras.value?.timeTo = null
+        viewModel.extras.value?.timeText = item
         if (activity is MaintenanceStepsActivity) {
-            val fragment = (activity as MaintenanceStepsActivity)
+            val stepsActivity = activity as MaintenanceStepsActivity
             Log.d("DEALER DEALER 6", item)
-            fragment.nextStep()
+            stepsActivity.nextStep()
         }
     }
 

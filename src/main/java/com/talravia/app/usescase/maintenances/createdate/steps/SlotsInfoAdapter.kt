@@ -20,7 +20,7 @@ class SlotsInfoAdapter(
 
     class SlotViewHolder(val binding: ItemInfoSpotCardBinding) : RecyclerView.ViewHolder(binding.root)
 
-    fun updateSubseccionList(items: List<String>) {
+    fun updateSlotList(items: List<String>) {
         this.items = items
         notifyDataSetChanged()
     }
