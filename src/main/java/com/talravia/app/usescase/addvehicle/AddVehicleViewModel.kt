@@ -7,8 +7,6 @@ import com.talravia.app.App
 import com.talravia.app.extensions.removeWhitespaces
 import com.talravia.app.usescase.globals.GlobalAndroidViewModel
 import com.talravia.data.Repository
-import com.talravia.domain.dto.DataWrapper
-import com.talravia.domain.dto.User
 import com.talravia.domain.enums.Status
 import kotlinx.coroutines.launch
 
@@ -52,10 +50,9 @@ class AddVehicleViewModel(
                 Status.ERROR -> {
                     when (resultAddVehicle.errorCode) {
                         "09"     -> {
-                            val data = resultAddVehicle.data
                             // A "09" without User data falls through to dismissAction instead of
                             // opening the permit screen.
-                            val dataUser: User? = if(data is DataWrapper) data.data as? User else null
+                            val dataUser = resultAddVehicle.data?.data
                             if (dataUser != null) {
                                 goToVehiclePermit.invoke(dataUser.mockUserId)
                                 return@launch

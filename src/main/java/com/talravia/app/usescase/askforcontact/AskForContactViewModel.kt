@@ -10,8 +10,6 @@ import com.talravia.app.usescase.analytics.getModelVersion
 import com.talravia.app.usescase.globals.GlobalAndroidViewModel
 import com.talravia.data.Repository
 import com.talravia.data.extensions.log
-import com.talravia.domain.dto.DataWrapper
-import com.talravia.domain.dto.Profile
 import com.talravia.domain.enums.Status
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -123,10 +121,8 @@ class AskForContactViewModel(app: App, repository: Repository) : GlobalAndroidVi
                 else -> {
                     with(profileResponse.data) {
                         this?.let {
-                            // Assumes the payload is a DataWrapper, and a different type throws. A
-                            // null Profile skips the request and the completion event.
-                            val data = (this as DataWrapper).data as Profile?
-                            data?.let {
+                            // A null Profile skips the request and the completion event.
+                            it.data?.let {
                                 // Goes back to LOADING after the profile status was published,
                                 // covering the contactMe call.
                                 status.value = Status.LOADING

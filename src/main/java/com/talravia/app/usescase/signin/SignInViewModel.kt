@@ -87,7 +87,7 @@ class SignInViewModel(application: App, private val repository: Repository) :
                 setUserProperties(properties = mapOf(
                     Pair("user_id_up", it.email ?: ""),
                     Pair("user_business_up", "b2c"),
-                    Pair("sf_contact_id_up", repository.userId ?: ""),
+                    Pair("sf_contact_id_up", repository.userId),
                     Pair("user_email_up", it.email ?: ""),
                     Pair("user_name_up", it.firstName ?: ""),
                     Pair("user_phone_up", it.phone ?: ""),

@@ -10,7 +10,6 @@ import com.talravia.app.usescase.globals.GlobalAndroidViewModel
 import com.talravia.data.Repository
 import com.talravia.data.extensions.log
 import com.talravia.domain.dto.Maintenance
-import com.talravia.domain.dto.Maintenances
 import com.talravia.domain.dto.Vehicle
 import com.talravia.domain.enums.MaintenanceState
 import com.talravia.domain.enums.Status
@@ -93,11 +92,9 @@ class MaintenanceBillUploadViewModel(
                 val response = repository.getMaintenances(it, "SsangYong_Chile")
                 status.value = response.status
 
-                if ((response.data?.data as? Maintenances) != null) {
-                    val maintenances = (response.data?.data as? Maintenances)?.maintenances
-                    if (maintenances != null) {
-                        _maintenances.value = filteredMaintenances(response.data?.data?.maintenances!!)
-                    }
+                val maintenances = response.data?.data?.maintenances
+                if (maintenances != null) {
+                    _maintenances.value = filteredMaintenances(maintenances)
                 }
             }
         }

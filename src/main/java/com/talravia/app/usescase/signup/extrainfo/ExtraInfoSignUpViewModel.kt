@@ -7,9 +7,7 @@ import com.talravia.app.App
 import com.talravia.app.extensions.sha256
 import com.talravia.app.usescase.globals.GlobalAndroidViewModel
 import com.talravia.data.Repository
-import com.talravia.domain.dto.DataWrapper
 import com.talravia.domain.dto.RegEx
-import com.talravia.domain.dto.User
 import com.talravia.domain.enums.Status
 import com.talravia.domain.request.RegisterRequest
 import kotlinx.coroutines.launch
@@ -86,8 +84,8 @@ class ExtraInfoSignUpViewModel(app: App, val repository: Repository): GlobalAndr
                     }
                     "04" -> {
                         // Registration not found
-                        val mockUserId = ((resource.data as? DataWrapper<*>)?.data as? User)?.mockUserId ?: ""
-                        // mockUserId is "" when the payload is not a DataWrapper holding a User.
+                        val mockUserId = resource.data?.data?.mockUserId ?: ""
+                        // mockUserId is "" when the payload holds no User.
                         showErrorNotFoundRegistrationCallback.invoke(mockUserId, resource.message)
                         // The callback runs before this flag is cleared, so it still reads the old
                         // value during that call.
@@ -103,7 +101,7 @@ class ExtraInfoSignUpViewModel(app: App, val repository: Repository): GlobalAndr
                     }
                     "09" -> {
                         // User document files required
-                        val mockUserId = ((resource.data as? DataWrapper<*>)?.data as? User)?.mockUserId ?: ""
+                        val mockUserId = resource.data?.data?.mockUserId ?: ""
                         goToUploadDocuments.invoke(mockUserId)
                     }
                     else -> {
@@ -131,11 +129,11 @@ class ExtraInfoSignUpViewModel(app: App, val repository: Repository): GlobalAndr
                 // A non-error status alone does not mean success: the wrapper's success flag must
                 // be true. Otherwise its own errorCode decides, and codes other than "02" and
                 // "102" leave the screen without any callback.
-                if ((resource.data as? DataWrapper<*>)?.success == true) {
+                if (resource.data?.success == true) {
                     repository.setNewUserCreated()
                     goToConfirmEmailCallback.invoke()
                 } else {
-                    when ((resource.data as? DataWrapper<*>)?.errorCode) {
+                    when (resource.data?.errorCode) {
                         // User not verified
                         "02" -> { showNotVerifiedUserAlert.invoke() }
                         // Old user
