@@ -6,6 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.talravia.app.App
 import com.talravia.app.extensions.removeWhitespaces
 import com.talravia.app.usescase.globals.GlobalAndroidViewModel
+import com.talravia.app.utils.ERROR_04
+import com.talravia.app.utils.ERROR_05
+import com.talravia.app.utils.ERROR_06
+import com.talravia.app.utils.ERROR_08
+import com.talravia.app.utils.ERROR_09
 import com.talravia.data.Repository
 import com.talravia.domain.enums.Status
 import kotlinx.coroutines.launch
@@ -49,7 +54,7 @@ class AddVehicleViewModel(
             when (resultAddVehicle.status) {
                 Status.ERROR -> {
                     when (resultAddVehicle.errorCode) {
-                        "09"     -> {
+                        ERROR_09 -> {
                             // A "09" without User data falls through to dismissAction instead of
                             // opening the permit screen.
                             val dataUser = resultAddVehicle.data?.data
@@ -58,12 +63,12 @@ class AddVehicleViewModel(
                                 return@launch
                             }
                         }
-                        "04", "06" -> {
+                        ERROR_04, ERROR_06 -> {
                             showErrorNotFoundRegistrationCallback.invoke()
                             firstTimeRegistrationNotFound = false
                             return@launch
                         }
-                        "05", "08" -> {
+                        ERROR_05, ERROR_08 -> {
                             // App flavor check: the Swiss flavor retries using the account e-mail as NIF
                             if ("exampleflavor".contains("suiza")) {
                                 addVehicle(registration.replace("-", ""), vinRegistration?.removeWhitespaces(), repository.getEmail())

@@ -8,6 +8,7 @@ import com.talravia.app.extensions.sha256
 import com.talravia.app.extensions.setUserProperties
 import com.talravia.app.extensions.toggle
 import com.talravia.app.usescase.globals.GlobalAndroidViewModel
+import com.talravia.app.utils.ERROR_02
 import com.talravia.data.Repository
 import com.talravia.domain.enums.Status
 import com.talravia.domain.request.SignInRequest
@@ -52,7 +53,7 @@ class SignInViewModel(application: App, private val repository: Repository) :
                     ), "", repository)
 
                 // "02": the user has not verified the account yet
-                if (signInResult.errorCode == "02") {
+                if (signInResult.errorCode == ERROR_02) {
                     showNotVerifiedUserAlert()
                     // The alert already tells the user what happened, so loading ends as success
                     // rather than showing the generic error state.

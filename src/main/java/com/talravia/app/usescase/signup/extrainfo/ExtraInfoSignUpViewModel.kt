@@ -6,6 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.talravia.app.App
 import com.talravia.app.extensions.sha256
 import com.talravia.app.usescase.globals.GlobalAndroidViewModel
+import com.talravia.app.utils.ERROR_02
+import com.talravia.app.utils.ERROR_04
+import com.talravia.app.utils.ERROR_05
+import com.talravia.app.utils.ERROR_08
+import com.talravia.app.utils.ERROR_09
+import com.talravia.app.utils.ERROR_102
+import com.talravia.app.utils.ERROR_CLIENT_NIF_IS_INVALID
 import com.talravia.data.Repository
 import com.talravia.domain.dto.RegEx
 import com.talravia.domain.enums.Status
@@ -74,15 +81,15 @@ class ExtraInfoSignUpViewModel(app: App, val repository: Repository): GlobalAndr
                     errorMessage = ""
                 )
                 when (resource.errorCode) {
-                    "02" -> {
+                    ERROR_02 -> {
                         // User not verified
                         showNotVerifiedUserAlert.invoke()
                     }
-                    "05" -> {
+                    ERROR_05 -> {
                         // NIF already exists
-                        showErrorNotFoundRegistrationCallback.invoke("", "TM_AMobileError_NIF_alreadyExists")
+                        showErrorNotFoundRegistrationCallback.invoke("", ERROR_CLIENT_NIF_IS_INVALID)
                     }
-                    "04" -> {
+                    ERROR_04 -> {
                         // Registration not found
                         val mockUserId = resource.data?.data?.mockUserId ?: ""
                         // mockUserId is "" when the payload holds no User.
@@ -91,7 +98,7 @@ class ExtraInfoSignUpViewModel(app: App, val repository: Repository): GlobalAndr
                         // value during that call.
                         firstTimeRegistrationNotFound = false
                     }
-                    "08" -> {
+                    ERROR_08 -> {
                         // User is not a vehicle owner
                         if ("ssanyongchile".contains("suiza")) {
                             registerUser(registerRequest.copy(email = registerRequest.email))
@@ -99,7 +106,7 @@ class ExtraInfoSignUpViewModel(app: App, val repository: Repository): GlobalAndr
                             goToNoOwnerCallback.invoke()
                         }
                     }
-                    "09" -> {
+                    ERROR_09 -> {
                         // User document files required
                         val mockUserId = resource.data?.data?.mockUserId ?: ""
                         goToUploadDocuments.invoke(mockUserId)
@@ -135,9 +142,9 @@ class ExtraInfoSignUpViewModel(app: App, val repository: Repository): GlobalAndr
                 } else {
                     when (resource.data?.errorCode) {
                         // User not verified
-                        "02" -> { showNotVerifiedUserAlert.invoke() }
+                        ERROR_02 -> { showNotVerifiedUserAlert.invoke() }
                         // Old user
-                        "102" -> { showOldUserAlert.invoke() }
+                        ERROR_102 -> { showOldUserAlert.invoke() }
                     }
                 }
             }
