@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  * The rows of a list: [inflate] makes a row's binding, [bind] fills it with its item and, given
  * [choose], a tap on the row hands the item to it.
  */
-class ItemsAdapter<T, B : ViewDataBinding>(
+open class ItemsAdapter<T, B : ViewDataBinding>(
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
     private val bind: (B, T) -> Unit,
     private val choose: ((T) -> Unit)? = null

@@ -1,39 +1,30 @@
 package com.talravia.app.usescase.maintenances.createdate.steps
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
+import com.talravia.app.utils.ItemsAdapter
 import com.talravia.databinding.ItemInfoSpotCardBinding
 
 /** The free time slots as cards (item_info_spot_card); a tap hands the slot to the listener. */
 class SlotsInfoAdapter(
-    private var items: List<String>,
-    @LayoutRes private val layoutId: Int,
-    private val listener: ClickSlotListener
-) : RecyclerView.Adapter<SlotsInfoAdapter.SlotViewHolder>() {
+    items: List<String>,
+    @LayoutRes layoutId: Int,
+    listener: ClickSlotListener
+) : ItemsAdapter<String, ItemInfoSpotCardBinding>(
+    { inflater, parent, attach -> DataBindingUtil.inflate(inflater, layoutId, parent, attach) },
+    { card, slot -> card.text = slot },
+    listener::onSlotClick
+) {
 
     interface ClickSlotListener {
         fun onSlotClick(item: String)
     }
 
-    class SlotViewHolder(val binding: ItemInfoSpotCardBinding) : RecyclerView.ViewHolder(binding.root)
+    init {
+        this.items = items
+    }
 
     fun updateSlotList(items: List<String>) {
         this.items = items
-        notifyDataSetChanged()
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SlotViewHolder =
-        SlotViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
-
-    override fun onBindViewHolder(holder: SlotViewHolder, position: Int) {
-        val item = items[position]
-        holder.binding.text = item
-        holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { listener.onSlotClick(item) }
-    }
-
-    override fun getItemCount() = items.size
 }
